@@ -1,0 +1,12 @@
+package net.allazo.burgered.fabric
+
+import net.allazo.burgered.Burgered
+
+object BurgeredFabric {
+    /**
+     * Holds no setup of its own; everything is delegated to Burgered.init.
+     */
+    fun init() {
+        Burgered.init()
+    }
+}
