@@ -4,9 +4,9 @@ import net.allazo.burgered.Burgered
 
 object BurgeredFabric {
     /**
-     * Holds no setup of its own; everything is delegated to Burgered.init.
+     * Holds no setup of its own; everything is delegated to Burgered.commonInit.
      */
     fun init() {
-        Burgered.init()
+        Burgered.commonInit()
     }
 }

@@ -1,0 +1,7 @@
+package net.allazo.burgered.api.function
+
+public fun interface KSupplier<T> {
+    fun get(): T
+
+    operator fun invoke(): T = get()
+}
