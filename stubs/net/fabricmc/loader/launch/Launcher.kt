@@ -29,8 +29,7 @@ public object Launcher {
             screen.entries.forEach { println("  ${it.name.key} = ${it.text}") }
             if (args.isEmpty()) continue
             for ((key, text) in args.map { it.split("=", limit = 2) }) screen.entries.first { it.name.key == key }.text = text
-            val errors = screen.entries.filter { it.error != null }.joinToString { "${it.name.key}: ${it.error}" }
-            println(if (screen.save()) "Saved." else "Not saved: $errors")
+            println(if (screen.save()) "Saved." else "Not saved: " + screen.entries.filter { it.error != null }.joinToString { "${it.name.key}: ${it.error}" })
         }
     }
 }
