@@ -14,7 +14,7 @@ public class FabricBlockEntityTypeFactory : BlockEntityTypeFactory {
         // Adapts the shared supplier to Fabric's builder. Every block in validBlocks is allowed,
         // and an empty set gives a type with no valid blocks.
         return FabricBlockEntityTypeBuilder
-            .create({ pos, state -> supplier.create(pos, state) }, *validBlocks.toTypedArray<class_2248>())
+            .create({ pos, state -> supplier.create(pos, state) }, *validBlocks.toTypedArray())
             .build()
     }
 }
