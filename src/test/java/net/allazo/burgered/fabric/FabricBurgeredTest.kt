@@ -65,7 +65,7 @@ class FabricBurgeredTest {
         val simple = createRegistry(key("simple"), false, null, null)
         var made = 0
         val plain = register(defaulted, id("plain")) { made++; Any() }
-        assertSame(plain(), defaulted.get(id("unknown")))
+        assertSame(plain.get(), defaulted.get(id("unknown")))
         assertEquals(1, made)
         assertNull(simple.get(id("unknown")))
         assertEquals(setOf(RegistryAttribute.SYNCED), defaulted.attributes)

@@ -2,6 +2,4 @@ package net.allazo.burgered.api.function
 
 public fun interface KSupplier<T> {
     fun get(): T
-
-    operator fun invoke(): T = get()
 }
