@@ -11,7 +11,7 @@ public class FabricConfigService : ConfigService {
      * Builds the Cloth Config screen. A null parent is accepted and passed through as-is.
      */
     override fun createConfigScreen(parentScreen: class_437?): class_437 {
-        val builder = ConfigBuilder.create()
+        return ConfigBuilder.create()
             .setParentScreen(parentScreen)
             .setTitle(class_2561.method_43471("config.burgered.client.title"))
             .apply {
@@ -77,7 +77,6 @@ public class FabricConfigService : ConfigService {
                 // config gets the new values. Without it, changes would last only in memory.
                 setSavingRunnable { BurgeredClientConfig.CONFIG.save() }
             }
-
-        return builder.build()
+            .build()
     }
 }
