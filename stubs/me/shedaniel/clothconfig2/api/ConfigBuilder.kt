@@ -1,4 +1,4 @@
-/* Stand-in for Cloth Config: a screen of number fields that hold the text typed in; nothing is drawn. */
+/* Stand-in for Cloth Config: a screen of number fields that hold the text typed in; nothing is drawn, and there is no reset. */
 package me.shedaniel.clothconfig2.api
 
 import net.minecraft.class_2561
@@ -58,7 +58,6 @@ public class FieldEntry<T : Comparable<T>>(val name: class_2561, value: T, priva
     var text: String = value.toString()
     private var min: T? = null
     private var max: T? = null
-    private var default: T? = null
     private var saveConsumer: (T) -> Unit = {}
 
     val error: String?
@@ -71,17 +70,13 @@ public class FieldEntry<T : Comparable<T>>(val name: class_2561, value: T, priva
 
     fun setMax(max: T) = apply { this.max = max }
 
-    fun setDefaultValue(default: T) = apply { this.default = default }
+    fun setDefaultValue(default: T) = this
 
     fun setTooltip(vararg tooltip: class_2561) = this
 
     fun setSaveConsumer(consumer: (T) -> Unit) = apply { saveConsumer = consumer }
 
     fun build() = this
-
-    fun reset() {
-        default?.let { text = it.toString() }
-    }
 
     fun save() {
         parse(text)?.let(saveConsumer)
